@@ -1,0 +1,4 @@
+@Configuration
+package com.github.obvemex.micronaut2;
+
+import io.micronaut.context.annotation.Configuration;
