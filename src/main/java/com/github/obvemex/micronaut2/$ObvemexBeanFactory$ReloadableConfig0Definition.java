@@ -15,12 +15,13 @@ import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Optional;
+import java.util.Map;
 
 import javax.inject.Singleton;
 
 @Generated
 class $ObvemexBeanFactory$ReloadableConfig0Definition extends AbstractBeanDefinition<ReloadableConfig> implements BeanFactory<ReloadableConfig> {
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+  public ReloadableConfig build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<ReloadableConfig> definition) {
     ReloadableConfig config = ((ObvemexBeanFactory)((DefaultBeanContext)context).getBean(resolutionContext,ObvemexBeanFactory.class)).reloadableConfig();
     return (ReloadableConfig) injectBean(resolutionContext,context,config);
   }
@@ -31,7 +32,7 @@ class $ObvemexBeanFactory$ReloadableConfig0Definition extends AbstractBeanDefini
   }
 
   public $ObvemexBeanFactory$ReloadableConfig0Definition() {
-    this(ReloadableConfig.class, ObvemexBeanFactory.class, "reloadableConfig", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Bean",java.util.Collections.EMPTY_MAP,"javax.inject.Singleton",java.util.Collections.EMPTY_MAP,"io.micronaut.context.annotation.Context",java.util.Collections.EMPTY_MAP}),AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",java.util.Collections.EMPTY_MAP,"javax.inject.Scope",java.util.Collections.EMPTY_MAP}),AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",java.util.Collections.EMPTY_MAP,"javax.inject.Scope",java.util.Collections.EMPTY_MAP}),AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Bean",java.util.Collections.EMPTY_MAP,"javax.inject.Singleton",java.util.Collections.EMPTY_MAP,"io.micronaut.context.annotation.Context",java.util.Collections.EMPTY_MAP}),AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Context",}),"javax.inject.Scope",AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton","io.micronaut.context.annotation.Context",})})), false, null);
+    this(ReloadableConfig.class, ObvemexBeanFactory.class, "reloadableConfig", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Bean",java.util.Collections.EMPTY_MAP,"javax.inject.Singleton",java.util.Collections.EMPTY_MAP,"io.micronaut.context.annotation.Context",java.util.Collections.EMPTY_MAP}),(Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",java.util.Collections.EMPTY_MAP,"javax.inject.Scope",java.util.Collections.EMPTY_MAP}),(Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",java.util.Collections.EMPTY_MAP,"javax.inject.Scope",java.util.Collections.EMPTY_MAP}),(Map)AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Bean",java.util.Collections.EMPTY_MAP,"javax.inject.Singleton",java.util.Collections.EMPTY_MAP,"io.micronaut.context.annotation.Context",java.util.Collections.EMPTY_MAP}),(Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Context",}),"javax.inject.Scope",AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton","io.micronaut.context.annotation.Context",})})), false, null);
   }
 
   @Override

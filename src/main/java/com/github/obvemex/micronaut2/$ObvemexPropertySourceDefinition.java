@@ -47,10 +47,10 @@ class $ObvemexPropertySourceDefinition extends AbstractBeanDefinition<ObvemexPro
     this(
         ObvemexPropertySource.class,
         new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-      AnnotationUtil.internMapOf("javax.inject.Inject", Collections.EMPTY_MAP),
+      (Map)AnnotationUtil.internMapOf("javax.inject.Inject", Collections.EMPTY_MAP),
       null,
       null,
-      AnnotationUtil.internMapOf("javax.inject.Inject", Collections.EMPTY_MAP),
+      (Map)AnnotationUtil.internMapOf("javax.inject.Inject", Collections.EMPTY_MAP),
       null)
       , 
         false,
@@ -58,10 +58,10 @@ class $ObvemexPropertySourceDefinition extends AbstractBeanDefinition<ObvemexPro
             /* Argument #1 */
             Argument.of(ReloadableConfig.class, "reloadableConfig",
             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf("lombok.NonNull", Collections.EMPTY_MAP),
+            (Map)AnnotationUtil.internMapOf("lombok.NonNull", Collections.EMPTY_MAP),
             null,
             null,
-            AnnotationUtil.internMapOf("lombok.NonNull", Collections.EMPTY_MAP),
+            (Map)AnnotationUtil.internMapOf("lombok.NonNull", Collections.EMPTY_MAP),
             null)
             , null)
         }
@@ -88,7 +88,7 @@ class $ObvemexPropertySourceDefinition extends AbstractBeanDefinition<ObvemexPro
 
   @Override
   public ObvemexPropertySource dispose(final BeanResolutionContext beanResolutionContext, final BeanContext beanContext,
-      final Object o) {
+      final ObvemexPropertySource o) {
     CloseableInstance instance = (ObvemexPropertySource)o;
     /* Invoke pre destroy methods */
     super.preDestroy(beanResolutionContext, (DefaultBeanContext)beanContext, instance);

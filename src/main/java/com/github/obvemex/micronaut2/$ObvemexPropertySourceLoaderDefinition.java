@@ -31,11 +31,11 @@ class $ObvemexPropertySourceLoaderDefinition extends AbstractBeanDefinition<Obve
     super(argument, annotationMetadata, requiresReflection, constructor);
     super.addPreDestroy(CloseableInstance.class, "close", /* destroy method argument metadata */ null, 
       new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-      AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP),
-      AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-      AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-      AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP),
-      AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")))
+      (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP),
+      (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+      (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+      (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP),
+      (Map)AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")))
       , false
     );
 
@@ -73,7 +73,7 @@ class $ObvemexPropertySourceLoaderDefinition extends AbstractBeanDefinition<Obve
 
   @Override
   public ObvemexPropertySourceLoader dispose(final BeanResolutionContext beanResolutionContext, final BeanContext beanContext,
-      final Object o) {
+      final ObvemexPropertySourceLoader o) {
     CloseableInstance instance = (ObvemexPropertySourceLoader)o;
     /* Invoke pre destroy methods */
     super.preDestroy(beanResolutionContext, (DefaultBeanContext)beanContext, instance);

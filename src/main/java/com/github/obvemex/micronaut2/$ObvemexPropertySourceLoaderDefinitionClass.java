@@ -7,6 +7,7 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.inject.BeanDefinition;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Bean definition reference for {@link ObvemexPropertySourceLoader}.
@@ -17,11 +18,11 @@ import java.util.Collections;
 public final class $ObvemexPropertySourceLoaderDefinitionClass extends AbstractBeanDefinitionReference {
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-    AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP),
-    AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-    AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-    AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP),
-    AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))
+    (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP),
+    (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+    (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+    (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP),
+    (Map)AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))
   );
 
   public $ObvemexPropertySourceLoaderDefinitionClass() {
