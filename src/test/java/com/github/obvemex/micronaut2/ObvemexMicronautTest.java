@@ -38,11 +38,10 @@ class ObvemexMicronautTest {
   }
 
   /** Points -Dconfig.file at a file of the given lines. */
-  private Path configFile(final String... lines) throws IOException {
+  private void configFile(final String... lines) throws IOException {
     final Path file = dir.resolve("application.conf");
     Files.write(file, Arrays.asList(lines), StandardCharsets.UTF_8);
     System.setProperty("config.file", file.toString());
-    return file;
   }
 
   @Test
@@ -68,10 +67,10 @@ class ObvemexMicronautTest {
 
   @Test
   void configBeanHoldsTheRefreshedConfig() throws IOException {
-    final Path file = configFile("a.b = one");
+    configFile("a.b = one");
     try (ApplicationContext ctx = ApplicationContext.run()) {
       assertEquals("one", ctx.getBean(Config.class).getString("a.b"));
-      Files.write(file, Arrays.asList("a.b = two"), StandardCharsets.UTF_8);
+      configFile("a.b = two");
       ctx.getBean(ReloadableConfig.class).refresh();
       assertEquals("two", ctx.getBean(Config.class).getString("a.b"));
     }
@@ -79,7 +78,7 @@ class ObvemexMicronautTest {
 
   @Test
   void refreshUpdatesContextAndPublishesEvent() throws IOException {
-    final Path file = configFile("obvemex.micronaut.refresh.enabled = true", "a.b = one");
+    configFile("obvemex.micronaut.refresh.enabled = true", "a.b = one");
     final List<RefreshEvent> events = new ArrayList<>();
     final ReloadableConfig reloadableConfig;
     try (ApplicationContext ctx = ApplicationContext.run()) {
@@ -90,27 +89,27 @@ class ObvemexMicronautTest {
         }
       });
       reloadableConfig = ctx.getBean(ReloadableConfig.class);
-      Files.write(file, Arrays.asList("obvemex.micronaut.refresh.enabled = true", "a.b = two"), StandardCharsets.UTF_8);
+      configFile("obvemex.micronaut.refresh.enabled = true", "a.b = two");
       reloadableConfig.refresh();
       assertEquals("two", ctx.getProperty("a.b", String.class).get());
       assertEquals(1, events.size());
       assertEquals("one", events.get(0).getSource().get("a.b"));
     }
-    Files.write(file, Arrays.asList("a.b = three"), StandardCharsets.UTF_8);
+    configFile("a.b = three");
     reloadableConfig.refresh();
     assertEquals(1, events.size());
   }
 
   @Test
   void closingTheContextClosesTheLoadersPair() throws IOException {
-    final Path file = configFile("a.b = one");
+    configFile("a.b = one");
     final Pair<CloseableReloadableConfig, ObvemexPropertySource> pair;
     try (ApplicationContext ctx = ApplicationContext.run()) {
       ctx.getBean(ObvemexPropertySourceLoader.class);
       pair = Utils.instanceHolder().get().get();
     }
     assertFalse(Utils.instanceHolder().get().isPresent());
-    Files.write(file, Arrays.asList("a.b = two"), StandardCharsets.UTF_8);
+    configFile("a.b = two");
     pair.first().refresh();
     assertEquals("one", pair.second().get("a.b"));
     try (ApplicationContext ctx = ApplicationContext.run()) {
