@@ -44,11 +44,7 @@ class $MicronautContextRefresherDefinition extends AbstractBeanDefinition<Micron
 
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    MicronautContextRefresher refresher = (MicronautContextRefresher)bean;
-    DefaultBeanContext defaultContext = (DefaultBeanContext)context;
-    Object result = super.injectBean(resolutionContext,defaultContext,bean);
-    
-    return result;
+    return super.injectBean(resolutionContext,context,bean);
   }
 
   public MicronautContextRefresher dispose(BeanResolutionContext resolutionContext, BeanContext context, MicronautContextRefresher bean) {

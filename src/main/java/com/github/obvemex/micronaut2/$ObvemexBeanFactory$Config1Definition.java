@@ -38,11 +38,7 @@ class $ObvemexBeanFactory$Config1Definition extends AbstractBeanDefinition<Confi
 
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    Config config = (Config)bean;
-    DefaultBeanContext defaultContext = (DefaultBeanContext)context;
-    Object result = super.injectBean(resolutionContext,defaultContext,bean);
-    
-    return result;
+    return super.injectBean(resolutionContext,context,bean);
   }
 
   protected AnnotationMetadata resolveAnnotationMetadata() {

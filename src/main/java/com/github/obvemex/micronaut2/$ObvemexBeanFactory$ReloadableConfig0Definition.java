@@ -37,11 +37,7 @@ class $ObvemexBeanFactory$ReloadableConfig0Definition extends AbstractBeanDefini
 
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    ReloadableConfig config = (ReloadableConfig)bean;
-    DefaultBeanContext defaultContext = (DefaultBeanContext)context;
-    Object result = super.injectBean(resolutionContext,defaultContext,bean);
-    
-    return result;
+    return super.injectBean(resolutionContext,context,bean);
   }
 
   protected AnnotationMetadata resolveAnnotationMetadata() {

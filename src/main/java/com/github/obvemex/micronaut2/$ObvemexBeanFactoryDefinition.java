@@ -3,7 +3,6 @@ package com.github.obvemex.micronaut2;
 import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.annotation.Factory;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
@@ -47,10 +46,7 @@ class $ObvemexBeanFactoryDefinition extends AbstractBeanDefinition<ObvemexBeanFa
   @Override
   protected Object injectBean(final BeanResolutionContext resolutionContext, final BeanContext context,
       final Object bean) {
-    //cast to the correct type
-    final ObvemexBeanFactory $instance = ((ObvemexBeanFactory)bean);
-
-    return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
+    return super.injectBean(resolutionContext, context, bean);
   }
 
   @Override

@@ -80,10 +80,7 @@ class $ObvemexPropertySourceDefinition extends AbstractBeanDefinition<ObvemexPro
   @Override
   protected Object injectBean(final BeanResolutionContext resolutionContext, final BeanContext context,
       final Object bean) {
-    //cast to the correct type
-    final ObvemexPropertySource $instance = ((ObvemexPropertySource)bean);
-
-    return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
+    return super.injectBean(resolutionContext, context, bean);
   }
 
   @Override

@@ -65,10 +65,7 @@ class $ObvemexPropertySourceLoaderDefinition extends AbstractBeanDefinition<Obve
   @Override
   protected Object injectBean(final BeanResolutionContext resolutionContext, final BeanContext context,
       final Object bean) {
-    //cast to the correct type
-    final ObvemexPropertySourceLoader $instance = ((ObvemexPropertySourceLoader)bean);
-
-    return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
+    return super.injectBean(resolutionContext, context, bean);
   }
 
   @Override
