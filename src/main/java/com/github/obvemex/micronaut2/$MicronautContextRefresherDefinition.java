@@ -7,7 +7,6 @@ import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.annotation.Context;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -48,11 +47,9 @@ class $MicronautContextRefresherDefinition extends AbstractBeanDefinition<Micron
   }
 
   public MicronautContextRefresher dispose(BeanResolutionContext resolutionContext, BeanContext context, MicronautContextRefresher bean) {
-    CloseableInstance instance = (MicronautContextRefresher)bean;
-    DefaultBeanContext defaultContext = (DefaultBeanContext)context;
-    super.preDestroy(resolutionContext, defaultContext, bean);
+    super.preDestroy(resolutionContext, context, bean);
     
-    ((CloseableInstance)instance).close();
+    bean.close();
     return bean;
   }
   

@@ -6,7 +6,6 @@ import com.github.obvemex.core.CloseableInstance;
 import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
@@ -85,12 +84,11 @@ class $ObvemexPropertySourceDefinition extends AbstractBeanDefinition<ObvemexPro
 
   @Override
   public ObvemexPropertySource dispose(final BeanResolutionContext beanResolutionContext, final BeanContext beanContext,
-      final ObvemexPropertySource o) {
-    CloseableInstance instance = (ObvemexPropertySource)o;
+      final ObvemexPropertySource bean) {
     /* Invoke pre destroy methods */
-    super.preDestroy(beanResolutionContext, (DefaultBeanContext)beanContext, instance);
-    instance.close();
-    return (ObvemexPropertySource) instance;
+    super.preDestroy(beanResolutionContext, beanContext, bean);
+    bean.close();
+    return bean;
   }
 
   @Override

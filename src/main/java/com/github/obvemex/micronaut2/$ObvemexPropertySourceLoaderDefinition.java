@@ -5,7 +5,6 @@ import com.github.obvemex.core.CloseableInstance;
 import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
@@ -70,12 +69,11 @@ class $ObvemexPropertySourceLoaderDefinition extends AbstractBeanDefinition<Obve
 
   @Override
   public ObvemexPropertySourceLoader dispose(final BeanResolutionContext beanResolutionContext, final BeanContext beanContext,
-      final ObvemexPropertySourceLoader o) {
-    CloseableInstance instance = (ObvemexPropertySourceLoader)o;
+      final ObvemexPropertySourceLoader bean) {
     /* Invoke pre destroy methods */
-    super.preDestroy(beanResolutionContext, (DefaultBeanContext)beanContext, instance);
-    instance.close();
-    return (ObvemexPropertySourceLoader) instance;
+    super.preDestroy(beanResolutionContext, beanContext, bean);
+    bean.close();
+    return bean;
   }
 
   @Override
