@@ -32,7 +32,7 @@ public final class $ObvemexBeanFactory$ReloadableConfig0DefinitionClass extends 
   }
 
   public BeanDefinition load() {
-    return (BeanDefinition)(new $ObvemexBeanFactory$ReloadableConfig0Definition());
+    return new $ObvemexBeanFactory$ReloadableConfig0Definition();
   }
 
   public Class getBeanDefinitionType() {

@@ -30,7 +30,7 @@ public final class $ObvemexBeanFactoryDefinitionClass extends AbstractBeanDefini
   }
 
   public BeanDefinition load() {
-    return (BeanDefinition)(new $ObvemexBeanFactoryDefinition());
+    return new $ObvemexBeanFactoryDefinition();
   }
 
   public Class getBeanDefinitionType() {
